@@ -1,0 +1,8 @@
+// Stand-in for the game's item stack, of one item.
+package net.minecraft;
+
+public record class_1799(class_1802 item) {
+	public boolean method_31574(class_1802 item) {
+		return this.item == item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's items: the golden apple, the enchanted golden apple and bread.
+package net.minecraft;
+
+public enum class_1802 {
+	field_8463, field_8367, field_8229
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's world: its game rules, and particles and sounds printed as lines.
+package net.minecraft;
+
+public class class_1937 {
+	private final class_1928 gameRules = new class_1928();
+
+	public class_1928 method_8450() {
+		return gameRules;
+	}
+
+	public void method_8406(class_2398 particle, double x, double y, double z, double vx, double vy, double vz) {
+		System.out.println("particle " + particle + " at " + x + " " + y + " " + z);
+	}
+
+	public void method_45446(class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+		System.out.println("sound " + sound + " (" + category + ") at " + pos);
+	}
+}
