@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type, only named here.
+// Stand-in for the game's entity type.
 package net.minecraft;
 
 public class class_1299<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: an id, a world, a position and attributes.
+// Stand-in for the game's living entity.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -22,7 +22,7 @@ public abstract class class_1309 {
 	}
 
 	public class_5134.Instance method_5996(class_5134 attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new class_5134.Instance(a.base));
+		return attributes.computeIfAbsent(attribute, a -> new class_5134.Instance());
 	}
 
 	public class_1937 method_37908() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack, of one item.
+// Stand-in for the game's item stack.
 package net.minecraft;
 
 public record class_1799(class_1802 item) {

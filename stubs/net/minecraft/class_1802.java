@@ -1,4 +1,4 @@
-// Stand-in for the game's items: the golden apple, the enchanted golden apple and bread.
+// Stand-in for the game's items: golden apple, enchanted golden apple, bread.
 package net.minecraft;
 
 public enum class_1802 {

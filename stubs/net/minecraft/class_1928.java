@@ -1,4 +1,4 @@
-// Stand-in for the game's game rules, of which only keepInventory is used.
+// Stand-in for the game's game rules.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: its game rules, and particles and sounds printed as lines.
+// Stand-in for the game's world, printing particles and sounds.
 package net.minecraft;
 
 public class class_1937 {

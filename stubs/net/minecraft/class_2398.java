@@ -1,4 +1,4 @@
-// Stand-in for the game's particle types, of which only the heart is used.
+// Stand-in for the game's particle types: the heart.
 package net.minecraft;
 
 public enum class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's saved data, holding floats by key.
+// Stand-in for the game's saved data.
 package net.minecraft;
 
 import java.util.HashMap;

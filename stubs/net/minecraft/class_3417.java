@@ -1,4 +1,4 @@
-// Stand-in for the game's sounds, of which only one is used.
+// Stand-in for the game's sounds.
 package net.minecraft;
 
 public enum class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound categories, of which only the players' is used.
+// Stand-in for the game's sound categories: the players'.
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,21 +1,11 @@
-// Stand-in for the game's entity attributes, of which only max health is used.
+// Stand-in for the game's entity attributes: max health, base 20.
 package net.minecraft;
 
 public enum class_5134 {
-	field_23716(20);
-
-	final double base;
-
-	class_5134(double base) {
-		this.base = base;
-	}
+	field_23716;
 
 	public static class Instance {
-		public double base;
-
-		Instance(double base) {
-			this.base = base;
-		}
+		public double base = 20;
 
 		public void method_6192(double base) {
 			this.base = base;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator, which the mod registers no providers on.
+// Stand-in for Fabric API's data generator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
