@@ -28,7 +28,8 @@ public class Knot {
 		if (System.getProperty("fabric-api.datagen") != null) {
 			call(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class, e -> e.onInitializeDataGenerator(new FabricDataGenerator()));
 		}
-		class_1937 world = new class_1937();
+		class_1937 world = new class_1937(), client = new class_1937();
+		client.field_9236 = true;
 		class_2487 nbt = new class_2487();
 		PlayerEntityMixin player = new PlayerEntityMixin(null, world) {};
 		for (String action : args) {
@@ -41,7 +42,10 @@ public class Knot {
 					player = new PlayerEntityMixin(null, world) {};
 					player.readCustomDataFromNbt(nbt, info);
 				}
-				default -> player.eatFood(world, new class_1799(FOODS.get(action)), new CallbackInfoReturnable<>(action, false));
+				default -> {
+					// Singleplayer: the client eats, then the server.
+					for (class_1937 side : new class_1937[] {client, world}) player.eatFood(side, new class_1799(FOODS.get(action)), new CallbackInfoReturnable<>(action, false));
+				}
 			}
 			System.out.println(action + ": max health " + player.method_5996(class_5134.field_23716).base + ", keepInventory " + world.method_8450().method_20746(class_1928.field_19389).value);
 		}

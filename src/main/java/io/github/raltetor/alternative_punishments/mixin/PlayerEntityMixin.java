@@ -1,6 +1,6 @@
 package io.github.raltetor.alternative_punishments.mixin;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -29,7 +29,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin extends class_1309 {
     // Lost max health per player, keyed by the player's UUID string
-    private static HashMap<String, Float> punishedHealth = new HashMap<String, Float>();
+    private static ConcurrentHashMap<String, Float> punishedHealth = new ConcurrentHashMap<String, Float>();
 
     protected PlayerEntityMixin(class_1299<? extends class_1309> entityType, class_1937 world) {
         super(entityType, world);
@@ -75,7 +75,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
         if (getPunishedHealth() > 0.0f) {
             if (stack.method_31574(class_1802.field_8463)) {
                 // One item removes 1 point of penalty; the other below clears it fully.
-                addPunishedHealth(-1);
+                if (!world.field_9236) addPunishedHealth(-1);
                 particles = true;
             }
             else if (stack.method_31574(class_1802.field_8367)) {
@@ -96,7 +96,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
                 double rv = Math.random() * 3 + 1;
                 world.method_8406(class_2398.field_11201, rx, ry, rz, 0, rv, 0);
             }
-            world.method_45446(new class_2338((int) x, (int) y, (int) z), class_3417.field_14978, class_3419.field_15248, 1.0f, 1.0f, true);
+            world.method_45446(new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), class_3417.field_14978, class_3419.field_15248, 1.0f, 1.0f, true);
         }
     }
 
