@@ -104,9 +104,9 @@ public abstract class PlayerEntityMixin extends class_1309 {
      * A missing entry is stored as 0 first, so the get below never unboxes null.
      */
     private float getPunishedHealth() {
-        String n = this.method_5845();
-        if (!punishedHealth.containsKey(n)) setPunishedHealth(0);
-        return punishedHealth.get(n);
+        String uuid = this.method_5845();
+        if (!punishedHealth.containsKey(uuid)) setPunishedHealth(0);
+        return punishedHealth.get(uuid);
     }
 
     private void setPunishedHealth(float v) {
