@@ -46,9 +46,8 @@ public abstract class PlayerEntityMixin extends class_1309 {
 
     @Inject(at = @At("TAIL"), method = "tick")
     public void tick(CallbackInfo info) {
-        float p = getPunishedHealth();
         // Reapplies the base max health every tick, e.g. a penalty of 4 gives 16.
-        this.method_5996(class_5134.field_23716).method_6192(20 - p);
+        this.method_5996(class_5134.field_23716).method_6192(20 - getPunishedHealth());
         // Sets a game rule to true every tick on this player's world.
         this.method_37908().method_8450().method_20746(class_1928.field_19389).method_20758(true, this.method_5682());
     }
